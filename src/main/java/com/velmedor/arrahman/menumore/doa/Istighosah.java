@@ -25,7 +25,7 @@ public class Istighosah extends BaseActivity {
 		setContentView(R.layout.activity_surah);
 
 		// This sets the screen title from the istighosah string resource.
-		d().a().a(R.string.istighosah);
+		setTitle(R.string.istighosah);
 
 		// admob
 		AdView adView = (AdView) findViewById(R.id.adView);
