@@ -40,6 +40,15 @@ public class VerseListAdapterTest {
 	}
 
 	@Test
+	public void eighteenthRowNamesArRahmanInEveryColumn() {
+		View row = adapter.getView(17, null, list);
+
+		assertEquals("الرَّحْمَٰن", text(row, R.id.arabic));
+		assertEquals("ArRahman (1x)", text(row, R.id.transliteration));
+		assertEquals("(Baca Surat ArRahman)", text(row, R.id.translation));
+	}
+
+	@Test
 	public void reusedRowShowsTheNewPosition() {
 		View row = adapter.getView(0, null, list);
 
