@@ -28,14 +28,14 @@ public class Istighosah extends BaseActivity {
 		setTitle(R.string.istighosah);
 
 		// admob
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// This is a default request with no targeting or extras.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// loadAd returns at once and the ad arrives later, so the list below is filled whether or
 		// not the ad loads.
 		adView.loadAd(adRequest);
 
-		ListView lv = (ListView) findViewById(R.id.list);
+		ListView lv = findViewById(R.id.list);
 		// The arrays are passed by position as transliterations, then translations, then Arabic
 		// text. The argument order has to match the adapter's parameters, because all three are
 		// plain String arrays and a swap would still compile.
